@@ -1,0 +1,16 @@
+/*
+ * Fixes a Validation subclass to the 'country' challenge's question4 by passing both constants up
+ * through the parent constructor.
+ */
+package com.selnozo.country
+
+import in.vivasa.poorna.tutor.Validation
+
+class Question4_Validation extends Validation {
+    public static final String CHALLENGE = 'country'
+    public static final String QUESTION = 'question4'
+
+    Question4_Validation() {
+        super(CHALLENGE, QUESTION)
+    }
+}

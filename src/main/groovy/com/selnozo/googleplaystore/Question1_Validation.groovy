@@ -1,0 +1,17 @@
+/*
+ * Configures the inherited Validation for question1 of the googleplaystore challenge.
+ */
+package com.selnozo.googleplaystore
+
+import in.vivasa.poorna.tutor.Validation
+
+class Question1_Validation extends Validation {
+
+    public static final String CHALLENGE = 'googleplaystore'
+    public static final String QUESTION = 'question1'
+
+    Question1_Validation() {
+        // The challenge name is passed first and the question name second.
+        super(CHALLENGE, QUESTION)
+    }
+}

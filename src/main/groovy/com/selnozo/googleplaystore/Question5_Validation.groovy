@@ -1,0 +1,17 @@
+/*
+ * Configures the inherited Validation for question5 of the googleplaystore challenge.
+ */
+package com.selnozo.googleplaystore
+
+import in.vivasa.poorna.tutor.Validation
+
+class Question5_Validation extends Validation {
+
+    public static final String CHALLENGE = 'googleplaystore'
+    public static final String QUESTION = 'question5'
+
+    Question5_Validation() {
+        // The challenge name is passed first and the question name second.
+        super(CHALLENGE, QUESTION)
+    }
+}
